@@ -49,15 +49,15 @@ public class SketchApplication extends Application {
     }
 
     /**
-     * Walks the cause chain, printing each throwable in turn; a null input gives an empty string.
+     * Prints the throwable's stack trace, which lists each cause in turn; a null input gives an
+     * empty string.
      */
     private String getStackTrace(final Throwable out) {
         StringWriter writer = new StringWriter();
         PrintWriter printWriter = new PrintWriter(writer);
         Throwable exception = out;
-        while (exception != null) {
+        if (exception != null) {
             exception.printStackTrace(printWriter);
-            exception = exception.getCause();
         }
         final String result = writer.toString();
         printWriter.close();

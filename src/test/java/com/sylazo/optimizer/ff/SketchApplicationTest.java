@@ -46,6 +46,8 @@ public class SketchApplicationTest {
         assertTrue(output, output.contains("flags=" + Intent.FLAG_ACTIVITY_CLEAR_TASK + "\n"));
         String error = output.substring(output.indexOf("error=") + "error=".length());
         assertTrue(output, error.startsWith("java.lang.IllegalStateException: crash"));
-        assertTrue(output, error.contains("\njava.io.IOException: cause\n"));
+        assertTrue(output, error.contains("\nCaused by: java.io.IOException: cause\n"));
+        assertEquals(output, error.indexOf("java.io.IOException: cause"),
+                error.lastIndexOf("java.io.IOException: cause"));
     }
 }
