@@ -31,10 +31,10 @@ public class SketchApplication extends Application {
                 intent.putExtra("error", getStackTrace(exception));
                 PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(),
                         11111, intent, PendingIntent.FLAG_ONE_SHOT);
-                AlarmManager mgr = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
+                AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
                 // The trigger time of 1000 counts milliseconds since boot, which has already
                 // passed, so the alarm fires as soon as it is set.
-                mgr.set(AlarmManager.ELAPSED_REALTIME_WAKEUP, 1000, pendingIntent);
+                alarmManager.set(AlarmManager.ELAPSED_REALTIME_WAKEUP, 1000, pendingIntent);
                 //Kill this process
                 android.os.Process.killProcess(android.os.Process.myPid());
                 //Signal that this VM should terminate with the specified exit code
