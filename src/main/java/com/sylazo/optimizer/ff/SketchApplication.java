@@ -52,10 +52,9 @@ public class SketchApplication extends Application {
      * Prints the throwable's stack trace, which lists each cause in turn; a null input gives an
      * empty string.
      */
-    private String getStackTrace(final Throwable out) {
+    private String getStackTrace(final Throwable exception) {
         StringWriter writer = new StringWriter();
         PrintWriter printWriter = new PrintWriter(writer);
-        Throwable exception = out;
         if (exception != null) {
             exception.printStackTrace(printWriter);
         }
